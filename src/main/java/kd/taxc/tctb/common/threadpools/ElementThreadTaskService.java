@@ -1,0 +1,4 @@
+package kd.taxc.tctb.common.threadpools;
+
+public class ElementThreadTaskService {
+}

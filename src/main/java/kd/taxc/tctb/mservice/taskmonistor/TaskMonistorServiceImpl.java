@@ -1,0 +1,4 @@
+package kd.taxc.tctb.mservice.taskmonistor;
+
+public class TaskMonistorServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.taxc.tctb.mservice.upgrade;
+
+public class OrgMapRelationUpgradeMServiceImpl {
+}
